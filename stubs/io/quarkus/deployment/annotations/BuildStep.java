@@ -1,0 +1,5 @@
+// Stand-in for the build framework.
+package io.quarkus.deployment.annotations;
+
+public @interface BuildStep {
+}
